@@ -14,7 +14,7 @@ import org.bukkit.scoreboard.Scoreboard;
  * Keeps one shared scoreboard of rank teams and puts each joining player into the team of their
  * highest rank.
  */
-public class main_2 extends JavaPlugin implements Listener {
+public class main extends JavaPlugin implements Listener {
 	
 	Scoreboard sb;
 	
