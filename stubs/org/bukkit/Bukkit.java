@@ -32,7 +32,7 @@ public class Bukkit {
 		Map<String, Object> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin)Class.forName((String)yml.get("main")).newInstance();
 		for(Object name : ((Map<?, ?>)yml.get("commands")).keySet())
-			plugin.commands.put((String)name, new Command((String)name));
+			plugin.commands.put((String)name, new Command());
 		plugin.onEnable();
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
 		for(String line; (line = console.readLine()) != null;) {

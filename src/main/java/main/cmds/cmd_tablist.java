@@ -9,8 +9,6 @@ import org.bukkit.entity.Player;
 public class cmd_tablist implements CommandExecutor{
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[]args) {
-		// The result is not used; the message is sent for every call.
-		cmd.getName().equalsIgnoreCase("tablist");
 		// Only players get the message and sound; other senders get nothing, and returning true
 		// still suppresses the usage text.
 		if(sender instanceof Player) {
